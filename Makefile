@@ -3,6 +3,7 @@ FW = /usr/share/android-framework-res/framework-res.apk
 SRC = src/main/java/me/nordelio/babajumper
 
 build:
+	rm -rf target/gen
 	mkdir -p target/gen target/classes
 	aapt package -f -m -J target/gen -M src/main/AndroidManifest.xml -S src/main/res -I $(FW) -F target/app.ap_
 	javac -d target/classes $(SRC)/*.java
