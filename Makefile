@@ -1,6 +1,8 @@
 # Builds the resources with aapt and the classes with javac; test checks aapt's ids against the committed R and Manifest.
 FW = /usr/share/android-framework-res/framework-res.apk
-SRC = src/main/java/me/nordelio/babajumper
+PKG = me/nordelio/babajumper
+SRC = src/main/java/$(PKG)
+GEN = target/gen/$(PKG)
 
 build:
 	rm -rf target/gen
@@ -10,6 +12,6 @@ build:
 
 test: build
 	grep -h = $(SRC)/R.java $(SRC)/Manifest.java > target/committed
-	grep -h = target/gen/me/nordelio/babajumper/R.java target/gen/me/nordelio/babajumper/Manifest.java > target/generated
+	grep -h = $(GEN)/R.java $(GEN)/Manifest.java > target/generated
 	diff target/committed target/generated
 	@echo "1 passed, 0 failed"
